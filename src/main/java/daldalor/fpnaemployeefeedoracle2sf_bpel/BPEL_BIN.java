@@ -60,13 +60,13 @@ public final class BPEL_BIN extends BPEL1Process
         throws CubeException
     {
         BPEL_BIN bpel_bin = this;
-        L0.initPartnerLinks_2(iscope, icubecontext);
-        L0.initVariables_5(iscope, icubecontext, bpel_bin);
-        L0.initCorrelationSets_8(iscope, icubecontext);
-        // The set is placed in the scope before initPropertyAliases_11 receives it, so any entries
+        ProcessInitializer.initPartnerLinks(iscope, icubecontext);
+        ProcessInitializer.initVariables(iscope, icubecontext, bpel_bin);
+        ProcessInitializer.initCorrelationSets(iscope, icubecontext);
+        // The set is placed in the scope before initPropertyAliases receives it, so any entries
         // that call adds are visible under "__correlationAliases".
         HashSet hashset = new HashSet();
         iscope.declareAndSet("__correlationAliases", hashset);
-        L0.initPropertyAliases_11(iscope, icubecontext, hashset);
+        ProcessInitializer.initPropertyAliases(iscope, icubecontext, hashset);
     }
 }

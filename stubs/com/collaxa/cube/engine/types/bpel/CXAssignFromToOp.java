@@ -1,0 +1,51 @@
+// Stand-in for the BPEL engine's API (com.collaxa.cube), which cannot be had here: only what the process calls.
+package com.collaxa.cube.engine.types.bpel;
+
+/**
+ * One operation of an assign; operation 0 copies from to to.
+ */
+public class CXAssignFromToOp
+{
+    public int operation;
+    public CXFrom from;
+    public CXTo to;
+
+    public void setOperation(int operation)
+    {
+        this.operation = operation;
+    }
+
+    public void setFrom(CXFrom from)
+    {
+        this.from = from;
+    }
+
+    public void setTo(CXTo to)
+    {
+        this.to = to;
+    }
+
+    public void setIgnoreMissingFromData(boolean ignore)
+    {
+    }
+
+    public void setInsertMissingToData(int insert)
+    {
+    }
+
+    public void setCopyQName(boolean copyQName)
+    {
+    }
+
+    public void setLineNumber(int lineNumber)
+    {
+    }
+
+    public void setLocation(String location)
+    {
+    }
+
+    public void setParentContext(Object parent)
+    {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the BPEL engine's API (com.collaxa.cube), which cannot be had here: only what the process calls.
+package com.collaxa.cube.engine.types.bpel;
+
+import javax.xml.namespace.QName;
+
+/**
+ * A part of a message type.
+ */
+public class CXPart
+{
+    public String name;
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    public void setElement(QName element)
+    {
+    }
+}
