@@ -55,18 +55,18 @@ _BpPrc0_rec.registerNSPrefix("ns4", "http://xmlns.oracle.com/testingapplication/
 _BpPrc0_rec.registerNSPrefix("xp20", "http://www.oracle.com/XSL/Transform/java/oracle.tip.pc.services.functions.Xpath20");
 _BpPrc0_rec.registerNSPrefix("ns3", "http://xmlns.oracle.com/SOAUtilityServices/FileToFTPMoveUtilitySerivce/FileToFTPMoveUtilitySerivce_BPEL");
 _BpPrc0_rec.registerNSPrefix("xsi", "http://www.w3.org/2001/XMLSchema-instance");
-_BpPrc0_rec.registerNSPrefix("ns6", "http://www.corp.example/WriteFPNAEmployeeFeedToLocal");
+_BpPrc0_rec.registerNSPrefix("ns6", "http://www.solarcorp.example/WriteFPNAEmployeeFeedToLocal");
 // ns5 is the prefix used in the DB input and output queries below. Changing this mapping breaks
 // the minrow, maxrow and row-count paths.
 _BpPrc0_rec.registerNSPrefix("ns5", "http://xmlns.oracle.com/pcbpel/adapter/db/XXSPWR_ORACLE_EC_EMP_FPNA_V_DB");
 // ns8 is used by every query that fills the error-log request in the catch-all path.
-_BpPrc0_rec.registerNSPrefix("ns8", "http://www.corp.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL");
+_BpPrc0_rec.registerNSPrefix("ns8", "http://www.solarcorp.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL");
 // ns7 is used by the queries that fill the FileToFTPMoveUtilitySerivce input.
-_BpPrc0_rec.registerNSPrefix("ns7", "http://www.corp.example/SOAUtilityServices/FileToFTPMoveUtilityService/xsd/v1");
+_BpPrc0_rec.registerNSPrefix("ns7", "http://www.solarcorp.example/SOAUtilityServices/FileToFTPMoveUtilityService/xsd/v1");
 _BpPrc0_rec.registerNSPrefix("ldap", "http://schemas.oracle.com/xpath/extension/ldap");
 _BpPrc0_rec.registerNSPrefix("ns9", "http://xmlns.oracle.com/SOAUtilityServices/FileUtilityService/FileUtilityService_BPEL");
 // ns10 is used by the queries that fill the FileUtilityService Move request.
-_BpPrc0_rec.registerNSPrefix("ns10", "http://www.corp.example/CorpDevelopment/FileUtilityService/v1/xsd");
+_BpPrc0_rec.registerNSPrefix("ns10", "http://www.solarcorp.example/SolarDevelopment/FileUtilityService/v1/xsd");
 _BpPrc0_rec.registerNSPrefix("client", "http://xmlns.oracle.com/SFEC/FPNAEmployeeFeedOracle2SF/FPNAEmployeeFeedOracle2SF_BPEL");
 _BpPrc0_rec.registerNSPrefix("dvm", "http://www.oracle.com/XSL/Transform/java/oracle.tip.dvm.LookupValue");
 _BpPrc0_rec.registerNSPrefix("oraext", "http://www.oracle.com/XSL/Transform/java/oracle.tip.pc.services.functions.ExtFunc");

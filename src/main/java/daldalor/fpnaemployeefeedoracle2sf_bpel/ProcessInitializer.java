@@ -171,7 +171,7 @@ final class ProcessInitializer {
     part.setName("body");
     part.setElement(C0.Q__http_www_sunpowercorp_com_WriteFPNAEmployeeFeedToLocal_FPNAEmployeeFeedSF_1r);
     variable.getParts().add(part);
-    variable.put("body", process.getCachedDOMElement( "<FPNAEmployeeFeedSF xmlns=\"http://www.sunpowercorp.com/WriteFPNAEmployeeFeedToLocal\"/>\r\n"));
+    variable.put("body", process.getCachedDOMElement( "<FPNAEmployeeFeedSF xmlns=\"http://www.solarcorp.example/WriteFPNAEmployeeFeedToLocal\"/>\r\n"));
   
     variable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet( "InvFileToFTPMoveUtilitySerivce_IV", variable);
@@ -186,7 +186,7 @@ final class ProcessInitializer {
     // The move request is seeded with its five fields present and empty, so copies into
     // SourceFileName, SourceDirectory, FileToken, TargetFileName and Action each find a target
     // node.
-    variable.put("payload", process.getCachedDOMElement( "<input xmlns=\"http://www.sunpowercorp.com/SOAUtilityServices/FileToFTPMoveUtilityService/xsd/v1\">\r\n   <SourceFileName/>\r\n   <SourceDirectory/>\r\n   <FileToken/>\r\n   <TargetFileName/>\r\n   <Action/>\r\n</input>\r\n"));
+    variable.put("payload", process.getCachedDOMElement( "<input xmlns=\"http://www.solarcorp.example/SOAUtilityServices/FileToFTPMoveUtilityService/xsd/v1\">\r\n   <SourceFileName/>\r\n   <SourceDirectory/>\r\n   <FileToken/>\r\n   <TargetFileName/>\r\n   <Action/>\r\n</input>\r\n"));
   
     variable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet( "InvFileToFTPMoveUtilitySerivce_OV", variable);
@@ -199,7 +199,7 @@ final class ProcessInitializer {
     part.setElement(C0.Q__http_www_sunpowercorp_com_SOAUtilityServices_FileToFTPMoveUtilityService_xsd__1y);
     variable.getParts().add(part);
     // This output variable starts as a bare root element with no children.
-    variable.put("payload", process.getCachedDOMElement( "<output xmlns=\"http://www.sunpowercorp.com/SOAUtilityServices/FileToFTPMoveUtilityService/xsd/v1\"/>\r\n"));
+    variable.put("payload", process.getCachedDOMElement( "<output xmlns=\"http://www.solarcorp.example/SOAUtilityServices/FileToFTPMoveUtilityService/xsd/v1\"/>\r\n"));
   
     typeVariable = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
     scope.declareAndSet( "FileName", typeVariable);
@@ -233,7 +233,7 @@ final class ProcessInitializer {
     // The error-log request starts with every child element present but empty, including the
     // nested Fault and UniqueIdentNum groups, so that later copies into paths such as
     // Fault/FaultCode find an existing node to write into.
-    variable.put("request", process.getCachedDOMElement( "<CommonSFDCErrorLog xmlns=\"http://www.sunpowercorp.com/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL\">\r\n   <CommonErrorHandlerInputDetails>\r\n      <InstanceNumber/>\r\n      <InterfaceNumber/>\r\n      <InterfaceName/>\r\n      <ProcessName/>\r\n      <Fault>\r\n         <FaultCode/>\r\n         <FaultDescription/>\r\n         <FaultMessage/>\r\n         <FaultTime/>\r\n      </Fault>\r\n      <FaultSystemName/>\r\n      <UniqueIdentNum>\r\n         <UniqueIdentifier/>\r\n      </UniqueIdentNum>\r\n      <SendEmail/>\r\n      <status/>\r\n   </CommonErrorHandlerInputDetails>\r\n</CommonSFDCErrorLog>\r\n"));
+    variable.put("request", process.getCachedDOMElement( "<CommonSFDCErrorLog xmlns=\"http://www.solarcorp.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL\">\r\n   <CommonErrorHandlerInputDetails>\r\n      <InstanceNumber/>\r\n      <InterfaceNumber/>\r\n      <InterfaceName/>\r\n      <ProcessName/>\r\n      <Fault>\r\n         <FaultCode/>\r\n         <FaultDescription/>\r\n         <FaultMessage/>\r\n         <FaultTime/>\r\n      </Fault>\r\n      <FaultSystemName/>\r\n      <UniqueIdentNum>\r\n         <UniqueIdentifier/>\r\n      </UniqueIdentNum>\r\n      <SendEmail/>\r\n      <status/>\r\n   </CommonErrorHandlerInputDetails>\r\n</CommonSFDCErrorLog>\r\n"));
   
     variable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet( "InvFileUtilityService_Move_IV", variable);
@@ -247,7 +247,7 @@ final class ProcessInitializer {
     variable.getParts().add(part);
     // The file-utility request is seeded with its four directory and file-name fields present and
     // empty, for the same reason as the move request above.
-    variable.put("payload", process.getCachedDOMElement( "<FileUtilityReq xmlns=\"http://www.sunpowercorp.com/SunPowerDevelopment/FileUtilityService/v1/xsd\">\r\n   <SourcePhysicalDirectory/>\r\n   <SourceFileName/>\r\n   <TargetPhysicalDirectory/>\r\n   <TargetFileName/>\r\n</FileUtilityReq>\r\n"));
+    variable.put("payload", process.getCachedDOMElement( "<FileUtilityReq xmlns=\"http://www.solarcorp.example/SolarDevelopment/FileUtilityService/v1/xsd\">\r\n   <SourcePhysicalDirectory/>\r\n   <SourceFileName/>\r\n   <TargetPhysicalDirectory/>\r\n   <TargetFileName/>\r\n</FileUtilityReq>\r\n"));
   
     variable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet( "InvFileUtilityService_Move_OV", variable);
@@ -259,7 +259,7 @@ final class ProcessInitializer {
     part.setName("payload");
     part.setElement(C0.Q__http_www_sunpowercorp_com_SunPowerDevelopment_FileUtilityService_v1_xsd_FileU_27);
     variable.getParts().add(part);
-    variable.put("payload", process.getCachedDOMElement( "<FileUtilityResp xmlns=\"http://www.sunpowercorp.com/SunPowerDevelopment/FileUtilityService/v1/xsd\"/>\r\n"));
+    variable.put("payload", process.getCachedDOMElement( "<FileUtilityResp xmlns=\"http://www.solarcorp.example/SolarDevelopment/FileUtilityService/v1/xsd\"/>\r\n"));
   }
 
   /**
