@@ -18,6 +18,7 @@ import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1WhileConditionNode;
 import com.collaxa.cube.engine.types.bpel.CXAssignFromToOp;
 import com.collaxa.cube.engine.types.bpel.CXFrom;
 import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
+import com.collaxa.cube.engine.types.bpel.CXTo;
 import com.collaxa.cube.engine.types.bpel.CXTypeVariable;
 
 import java.io.InputStream;
@@ -264,15 +265,10 @@ public class CubeEngine implements ICubeContext
             }
             if (block.exitTokens == null)
                 return null;
+            // A try leaves by its exit token that is no catch target.
             for (String exit : block.exitTokens)
-            {
-                boolean caught = false;
-                if (block instanceof BPELTryBlock)
-                    for (String[] transition : ((BPELTryBlock) block).catchTransitions)
-                        caught |= exit.equals(transition[2]);
-                if (!caught)
+                if (!(block instanceof BPELTryBlock) || ((BPELTryBlock) block).catchTransitions.stream().noneMatch(t -> exit.equals(t[2])))
                     return exit;
-            }
             return null;
         }
 
@@ -305,13 +301,13 @@ public class CubeEngine implements ICubeContext
             return (CXMessageVariable) mScope.get(name);
         }
 
-        private void assign(CXFrom from, CXFrom to) throws CubeException
+        private void assign(CXFrom from, CXTo to) throws CubeException
         {
             Object value = from.expression != null ? evaluate(from.expression) : select(from.variable, from.part, from.query);
             if (value instanceof NodeList)
             {
                 if (((NodeList) value).getLength() == 0)
-                    throw new CubeException(fault("selectionFailure"), "the copy from " + from.expression + from.variable + " selects nothing", null);
+                    throw new CubeException(fault("selectionFailure"), "the copy from " + (from.expression != null ? from.expression : from.variable) + " selects nothing", null);
                 value = ((NodeList) value).item(0);
             }
             Object target = mScope.get(to.variable);
@@ -354,8 +350,7 @@ public class CubeEngine implements ICubeContext
         private NodeList select(String variable, String part, String query) throws CubeException
         {
             Object value = mScope.get(variable);
-            Element element = value instanceof CXTypeVariable ? ((CXTypeVariable) value).value
-                : part != null ? message(variable).values.get(part) : message(variable).values.values().iterator().next();
+            Element element = value instanceof CXTypeVariable ? ((CXTypeVariable) value).value : message(variable).values.get(part);
             try
             {
                 return query == null ? nodeSet(element) : (NodeList) xpath().evaluate(query, element, XPathConstants.NODESET);
@@ -420,8 +415,7 @@ public class CubeEngine implements ICubeContext
             xpath.setXPathVariableResolver(name -> {
                 String[] reference = name.getLocalPart().split("\\.", 2);
                 Object value = mScope.get(reference[0]);
-                return nodeSet(value instanceof CXTypeVariable ? ((CXTypeVariable) value).value
-                    : message(reference[0]).values.get(reference.length > 1 ? reference[1] : null));
+                return nodeSet(value instanceof CXTypeVariable ? ((CXTypeVariable) value).value : message(reference[0]).values.get(reference[1]));
             });
             xpath.setXPathFunctionResolver((name, arity) -> args -> {
                 try
