@@ -301,9 +301,15 @@ public class CubeEngine implements ICubeContext
             return (CXMessageVariable) mScope.get(name);
         }
 
+        /** What a from-spec gives: its expression's value, or what it selects in a variable. */
+        private Object value(CXFrom from) throws CubeException
+        {
+            return from.expression != null ? evaluate(from.expression) : select(from.variable, from.part, from.query);
+        }
+
         private void assign(CXFrom from, CXTo to) throws CubeException
         {
-            Object value = from.expression != null ? evaluate(from.expression) : select(from.variable, from.part, from.query);
+            Object value = value(from);
             if (value instanceof NodeList)
             {
                 if (((NodeList) value).getLength() == 0)
@@ -329,7 +335,7 @@ public class CubeEngine implements ICubeContext
             Map<String, String> properties = new HashMap<>();
             if (invoke.outgoingProperties != null)
                 for (Map.Entry<String, CXFrom> property : invoke.outgoingProperties.entrySet())
-                    properties.put(property.getKey(), text(select(property.getValue().variable, property.getValue().part, property.getValue().query)));
+                    properties.put(property.getKey(), text(value(property.getValue())));
             Map<String, Element> reply;
             try
             {
@@ -447,9 +453,9 @@ public class CubeEngine implements ICubeContext
                     OffsetDateTime time = OffsetDateTime.parse(text(args.get(0)));
                     Matcher marker = PICTURE.matcher(text(args.get(1)));
                     StringBuilder formatted = new StringBuilder();
+                    int[] values = { time.getYear(), time.getMonthValue(), time.getDayOfMonth(), time.getHour(), time.getMinute(), time.getSecond() };
                     while (marker.find())
                     {
-                        int[] values = { time.getYear(), time.getMonthValue(), time.getDayOfMonth(), time.getHour(), time.getMinute(), time.getSecond() };
                         marker.appendReplacement(formatted, String.format("%0" + marker.group(2).length() + "d", values["YMDHms".indexOf(marker.group(1))]));
                     }
                     return marker.appendTail(formatted).toString();
