@@ -37,7 +37,7 @@ class FileAdapter extends Partner
                 List<String> fields = new ArrayList<>();
                 for (Node field = record.getFirstChild(); field != null; field = field.getNextSibling())
                     if (field instanceof Element)
-                        fields.add(field.getTextContent().trim());
+                        fields.add(csv(field.getTextContent().trim()));
                 lines.add(String.join(",", fields));
             }
         }
@@ -47,5 +47,14 @@ class FileAdapter extends Partner
         log.accept("WriteFPNAEmployeeFeedLocal: " + lines.size() + " lines appended to " + file);
         lines.forEach(line -> log.accept("  " + line));
         return Map.of();
+    }
+
+    /**
+     * A field as it stands in a CSV line: quoted, its quotes doubled, when it holds a comma, a quote
+     * or a line break.
+     */
+    private static String csv(String field)
+    {
+        return field.matches("(?s).*[,\"\\r\\n].*") ? "\"" + field.replace("\"", "\"\"") + "\"" : field;
     }
 }

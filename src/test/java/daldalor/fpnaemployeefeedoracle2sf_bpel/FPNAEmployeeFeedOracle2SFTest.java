@@ -74,7 +74,7 @@ class FPNAEmployeeFeedOracle2SFTest
     {
         Properties settings = settings(
             "CREATE TABLE XXSPWR_ORACLE_EC_EMP_FPNA_V (EMPLOYEE_NUMBER VARCHAR(10), FULL_NAME VARCHAR(40), COST_CENTER VARCHAR(10))",
-            "INSERT INTO XXSPWR_ORACLE_EC_EMP_FPNA_V VALUES ('E3', 'Cara Diaz', 'CC20'), ('E1', 'Ann Bell', 'CC10'), "
+            "INSERT INTO XXSPWR_ORACLE_EC_EMP_FPNA_V VALUES ('E3', 'Cara Diaz', 'CC20'), ('E1', 'Bell, \"Ann\"', 'CC10'), "
                 + "('E5', 'Eva Gray', 'CC30'), ('E2', 'Ben Cole', 'CC10'), ('E4', 'Dan Ford', 'CC20')");
         LocalDateTime before = LocalDateTime.now().truncatedTo(ChronoUnit.SECONDS);
         CubeEngine.Instance instance = Start.run(settings, log::add);
@@ -82,7 +82,7 @@ class FPNAEmployeeFeedOracle2SFTest
 
         assertEquals("completed", instance.state);
         assertEquals("FPNAEmployeeFeedOracle2SF", instance.title);
-        List<String> lines = List.of("E1,Ann Bell,CC10", "E2,Ben Cole,CC10", "E3,Cara Diaz,CC20", "E4,Dan Ford,CC20", "E5,Eva Gray,CC30");
+        List<String> lines = List.of("E1,\"Bell, \"\"Ann\"\"\",CC10", "E2,Ben Cole,CC10", "E3,Cara Diaz,CC20", "E4,Dan Ford,CC20", "E5,Eva Gray,CC30");
         List<Path> delivered = files("ftp");
         List<Path> archived = files("archive");
         assertEquals(1, delivered.size());
