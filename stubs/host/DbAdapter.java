@@ -10,6 +10,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -54,11 +55,12 @@ class DbAdapter extends Partner
                 statement.setString(i + 1, text(input, names.get(i)));
             try (ResultSet result = statement.executeQuery())
             {
+                ResultSetMetaData columns = result.getMetaData();
                 while (result.next())
                 {
                     Element row = (Element) collection.appendChild(collection.getOwnerDocument().createElementNS(C0.S_NS_db_1g, "XXSPWR_ORACLE_EC_EMP_FPNA_V_DBOutput"));
-                    for (int column = 1; column <= result.getMetaData().getColumnCount(); column++)
-                        row.appendChild(row.getOwnerDocument().createElementNS(C0.S_NS_db_1g, result.getMetaData().getColumnLabel(column)))
+                    for (int column = 1; column <= columns.getColumnCount(); column++)
+                        row.appendChild(row.getOwnerDocument().createElementNS(C0.S_NS_db_1g, columns.getColumnLabel(column)))
                             .setTextContent(result.getString(column));
                     rows++;
                 }

@@ -11,8 +11,8 @@ import java.util.function.Consumer;
 import org.w3c.dom.Element;
 
 /**
- * Action COPY copies SourceDirectory/SourceFileName to <folder>/<FileToken>/<TargetFileName>; MOVE
- * moves it.
+ * Action COPY, the one the process sends, copies SourceDirectory/SourceFileName to
+ * <folder>/<FileToken>/<TargetFileName>.
  */
 class FileToFTPMoveUtilitySerivce extends Partner
 {
@@ -32,12 +32,9 @@ class FileToFTPMoveUtilitySerivce extends Partner
         Path target = mFolder.resolve(text(input, "FileToken")).resolve(text(input, "TargetFileName"));
         Files.createDirectories(target.getParent());
         String action = text(input, "Action");
-        if (action.equals("COPY"))
-            Files.copy(source, target);
-        else if (action.equals("MOVE"))
-            Files.move(source, target);
-        else
+        if (!action.equals("COPY"))
             throw new IllegalArgumentException("unknown Action " + action);
+        Files.copy(source, target);
         log.accept("FileToFTPMoveUtilitySerivce: " + action + " " + source + " to " + target);
         return Map.of("payload", element(C0.S_NS_ns1_1w, C0.S_output_1z));
     }

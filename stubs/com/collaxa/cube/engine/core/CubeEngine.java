@@ -352,11 +352,17 @@ public class CubeEngine implements ICubeContext
                 reply.forEach((part, value) -> message(invoke.outputVariableName).put(part, copy(value)));
         }
 
+        /** A simple-typed variable's value, or a part of a message variable. */
+        private Element element(String variable, String part)
+        {
+            Object value = mScope.get(variable);
+            return value instanceof CXTypeVariable ? ((CXTypeVariable) value).value : message(variable).values.get(part);
+        }
+
         /** A variable's value, or a part of it, or what a query selects in that part. */
         private NodeList select(String variable, String part, String query) throws CubeException
         {
-            Object value = mScope.get(variable);
-            Element element = value instanceof CXTypeVariable ? ((CXTypeVariable) value).value : message(variable).values.get(part);
+            Element element = element(variable, part);
             try
             {
                 return query == null ? nodeSet(element) : (NodeList) xpath().evaluate(query, element, XPathConstants.NODESET);
@@ -420,8 +426,7 @@ public class CubeEngine implements ICubeContext
             // $variable.part
             xpath.setXPathVariableResolver(name -> {
                 String[] reference = name.getLocalPart().split("\\.", 2);
-                Object value = mScope.get(reference[0]);
-                return nodeSet(value instanceof CXTypeVariable ? ((CXTypeVariable) value).value : message(reference[0]).values.get(reference[1]));
+                return nodeSet(element(reference[0], reference.length > 1 ? reference[1] : null));
             });
             xpath.setXPathFunctionResolver((name, arity) -> args -> {
                 try
