@@ -44,8 +44,7 @@ public final class BPEL_BIN extends BPEL1Process
     {
         // The operation name matches the "process" key that buildMaps puts in mMethods, and the
         // same QName fills both of the last two arguments.
-        InitiationInfo initiationinfo = new InitiationInfo("process", "fpnaemployeefeedoracle2sf_bpel_client", C0.Q__http_xmlns_oracle_com_SFEC_FPNAEmployeeFeedOracle2SF_FPNAEmployeeFeedOracle2S_4, C0.Q__http_xmlns_oracle_com_SFEC_FPNAEmployeeFeedOracle2SF_FPNAEmployeeFeedOracle2S_4);
-        INITIATION_INFOS[0] = initiationinfo;
+        INITIATION_INFOS[0] = new InitiationInfo("process", "fpnaemployeefeedoracle2sf_bpel_client", C0.Q__http_xmlns_oracle_com_SFEC_FPNAEmployeeFeedOracle2SF_FPNAEmployeeFeedOracle2S_4, C0.Q__http_xmlns_oracle_com_SFEC_FPNAEmployeeFeedOracle2SF_FPNAEmployeeFeedOracle2S_4);
     }
 
     @Override
@@ -59,9 +58,8 @@ public final class BPEL_BIN extends BPEL1Process
     public void initRootScope(IScope iscope, ICubeContext icubecontext)
         throws CubeException
     {
-        BPEL_BIN bpel_bin = this;
         ProcessInitializer.initPartnerLinks(iscope, icubecontext);
-        ProcessInitializer.initVariables(iscope, icubecontext, bpel_bin);
+        ProcessInitializer.initVariables(iscope, icubecontext, this);
         ProcessInitializer.initCorrelationSets(iscope, icubecontext);
         // The set is placed in the scope before initPropertyAliases receives it, so any entries
         // that call adds are visible under "__correlationAliases".
