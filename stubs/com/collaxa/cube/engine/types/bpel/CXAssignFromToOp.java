@@ -2,17 +2,15 @@
 package com.collaxa.cube.engine.types.bpel;
 
 /**
- * One operation of an assign; operation 0 copies from to to.
+ * One operation of an assign: a copy from its from-spec to its to-spec.
  */
 public class CXAssignFromToOp
 {
-    public int operation;
     public CXFrom from;
     public CXTo to;
 
     public void setOperation(int operation)
     {
-        this.operation = operation;
     }
 
     public void setFrom(CXFrom from)

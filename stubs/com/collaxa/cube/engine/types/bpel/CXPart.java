@@ -8,11 +8,8 @@ import javax.xml.namespace.QName;
  */
 public class CXPart
 {
-    public String name;
-
     public void setName(String name)
     {
-        this.name = name;
     }
 
     public void setElement(QName element)
