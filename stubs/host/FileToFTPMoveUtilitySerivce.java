@@ -30,10 +30,10 @@ class FileToFTPMoveUtilitySerivce extends Partner
         Element input = parts.get("payload");
         Path source = Path.of(text(input, "SourceDirectory"), text(input, "SourceFileName"));
         Path target = mFolder.resolve(text(input, "FileToken")).resolve(text(input, "TargetFileName"));
-        Files.createDirectories(target.getParent());
         String action = text(input, "Action");
         if (!action.equals("COPY"))
             throw new IllegalArgumentException("unknown Action " + action);
+        Files.createDirectories(target.getParent());
         Files.copy(source, target);
         log.accept("FileToFTPMoveUtilitySerivce: " + action + " " + source + " to " + target);
         return Map.of("payload", element(C0.S_NS_ns1_1w, C0.S_output_1z));
